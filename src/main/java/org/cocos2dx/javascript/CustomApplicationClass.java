@@ -6,7 +6,7 @@ import android.os.Build;
 import android.provider.Settings;
 import android.util.DisplayMetrics;
 
-import androidx.h.a_2;
+import androidx.multidex.MultiDex;
 
 public class CustomApplicationClass extends Application {
 
@@ -20,7 +20,7 @@ public class CustomApplicationClass extends Application {
         super.attachBaseContext(base);
         // Runs after the base context is attached, since this application object is handed over
         // here.
-        a_2.a(this);
+        MultiDex.install(this);
     }
 
     @Override
